@@ -1,0 +1,6 @@
+package de.evrefen.pogchunk;
+
+import org.bukkit.event.Listener;
+
+public class PogChunk implements Listener {
+}
